@@ -15,7 +15,7 @@ WebView myBrowser;
         setContentView(R.layout.about_page);
         // Runs after setContentView; before it, findViewById finds no inflated layout and returns
         // null.
-        myBrowser = (WebView) findViewById(R.id.mybrowser);
+        myBrowser = findViewById(R.id.mybrowser);
         // Loads from the app's packaged assets folder.
         myBrowser.loadUrl("file:///android_asset/aboutapp/index.html");
     }
